@@ -1,0 +1,6 @@
+package com.elrerel.extended;
+
+public class Events {
+
+
+}

@@ -1,0 +1,38 @@
+package com.elrerel.extended.basicblocks;
+
+import com.elrerel.extended.items.BasicItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockCyberit_Ore extends Block {
+    public BlockCyberit_Ore(){
+        super(Material.field_151573_f);
+        func_149711_c(3.0F);
+        func_149752_b(5.0F);
+        setHarvestLevel("pickaxe", 3);
+        func_149715_a(0.7F);
+    }
+    private void setStepSound(SoundType metal){
+        setStepSound(SoundType.field_185852_e);
+    }
+    public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)    {
+        Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
+        return MathHelper.func_76136_a(rand, 1, 3);
+    }
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return this == BasicBlocks.cyberit_Ore ? BasicItems.cyberit_gem : Item.func_150898_a(this);
+    }
+    public int func_149745_a(Random random) {
+        return this == BasicBlocks.cyberit_Ore ? 1 + random.nextInt(1) : 1;
+    }
+}

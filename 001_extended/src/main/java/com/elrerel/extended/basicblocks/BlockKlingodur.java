@@ -1,0 +1,17 @@
+package com.elrerel.extended.basicblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockKlingodur extends Block {
+    public BlockKlingodur(){
+        super(Material.field_151573_f);
+        func_149711_c(2.0F);
+        func_149752_b(5.0F);
+        setHarvestLevel("pickaxe", 2);
+    }
+    private void setStepSound(SoundType metal){
+        setStepSound(SoundType.field_185852_e);
+    }
+}

@@ -1,0 +1,42 @@
+package com.elrerel.extended.basicblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockMetalFrame extends Block {
+
+	private void setStepSound(SoundType metal) {
+		this.setStepSound(SoundType.field_185852_e);
+	}
+
+	public BlockMetalFrame()
+	{
+		super(Material.field_151573_f);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(5.0F);
+		this.func_149713_g(1);
+		this.setHarvestLevel("axe", 2);
+	}
+	
+	public boolean isOpaqueCube()
+    {
+        return false;
+    }
+	
+	@Override
+	public boolean func_149686_d(IBlockState state)
+    {
+        return true;
+    }
+	
+	@Override
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
+	{
+		return false;
+	}
+}

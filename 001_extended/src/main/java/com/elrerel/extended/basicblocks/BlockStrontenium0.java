@@ -1,0 +1,20 @@
+package com.elrerel.extended.basicblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockStrontenium0 extends Block {
+
+	private void setStepSound(SoundType stone) {
+		this.setStepSound(SoundType.field_185851_d);
+	}
+
+	public BlockStrontenium0()
+	{
+		super(Material.field_151576_e);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(5.0F);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+}

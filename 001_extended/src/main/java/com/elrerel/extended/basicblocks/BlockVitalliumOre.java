@@ -1,0 +1,33 @@
+package com.elrerel.extended.basicblocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockVitalliumOre extends Block {
+
+	public BlockVitalliumOre() {
+		super(Material.field_151573_f);
+		this.func_149711_c(2F);
+		this.func_149752_b(5F);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149715_a(0.6F);
+	}
+
+	private void setStepSound(SoundType metal) {
+		setStepSound(SoundType.field_185852_e);
+	}
+	
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
+		return MathHelper.func_76136_a(rand, 2, 4);
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.elrerel.extended.basicblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockPane;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BlockIronitGlassPane extends BlockPane {
+
+	private boolean ignoreSimilarity = true;
+	
+	public BlockIronitGlassPane(Material materialIn, boolean canDrop) {
+		super(materialIn, canDrop);
+		this.func_149711_c(0.3F);
+        this.func_149752_b(1.5F);
+        this.field_149762_H = SoundType.field_185853_f;
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.TRANSLUCENT;
+    }
+	@SideOnly(Side.CLIENT)
+    public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
+    {
+        IBlockState otherState = blockAccess.func_180495_p(pos.func_177972_a(side));
+        Block block = otherState.func_177230_c();
+
+        if (this == Blocks.field_150359_w || this == Blocks.field_150410_aZ)
+        {
+            if (blockState != otherState) {return true;}
+            if (block == this) {return false;}
+        }
+
+        return !this.ignoreSimilarity && block == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+    }
+    protected boolean func_149700_E()
+    {
+        return true;
+    }
+}

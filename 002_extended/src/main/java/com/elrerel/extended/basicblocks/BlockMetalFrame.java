@@ -1,0 +1,28 @@
+package com.elrerel.extended.basicblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockMetalFrame extends Block {
+    public BlockMetalFrame() {
+        super(Material.field_151573_f);
+        this.func_149711_c(2.0F);
+        this.func_149752_b(5.0F);
+        this.func_149713_g(1);
+        this.setHarvestLevel("axe", 2);
+        this.func_149672_a(SoundType.field_185857_j);
+    }
+
+    public boolean func_149686_d(IBlockState state) {
+        return true;
+    }
+
+    public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
+        return false;
+    }
+}

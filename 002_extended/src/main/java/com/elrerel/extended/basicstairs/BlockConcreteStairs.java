@@ -1,0 +1,16 @@
+package com.elrerel.extended.basicstairs;
+
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.init.Blocks;
+
+public class BlockConcreteStairs extends BlockStairs {
+
+    public BlockConcreteStairs() {
+        super(Blocks.field_150339_S.func_176223_P());
+        this.func_149711_c(2.0F);
+        this.func_149752_b(5.0F);
+        this.setHarvestLevel("pickaxe", 2);
+        this.func_149672_a(SoundType.field_185851_d);
+    }
+}
