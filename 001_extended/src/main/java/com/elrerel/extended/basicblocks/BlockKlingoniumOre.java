@@ -30,9 +30,9 @@ public class BlockKlingoniumOre extends Block {
     return MathHelper.func_76136_a(rand, 2, 6);
 }
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return this == BasicBlocks.klingoniumOre ? BasicItems.klingoniumShard : Item.func_150898_a(this);
+        return this == BasicBlocks.klingonium_ore ? BasicItems.klingonium_shard : Item.func_150898_a(this);
     }
     public int func_149745_a(Random random) {
-        return this == BasicBlocks.klingoniumOre ? 2 + random.nextInt(2) : 1;
+        return this == BasicBlocks.klingonium_ore ? 2 + random.nextInt(2) : 1;
     }
 }

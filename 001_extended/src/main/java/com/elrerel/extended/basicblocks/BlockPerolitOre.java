@@ -40,12 +40,12 @@ public class BlockPerolitOre extends Block {
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        return this == BasicBlocks.perolitOre ? BasicItems.perolit_sphere : Item.func_150898_a(this);
+        return this == BasicBlocks.perolit_ore ? BasicItems.perolit_sphere : Item.func_150898_a(this);
     }
 	
 	@Override
 	public int func_149745_a(Random random)
     {
-        return this == BasicBlocks.perolitOre ? 2 + random.nextInt(3) : 1;
+        return this == BasicBlocks.perolit_ore ? 2 + random.nextInt(3) : 1;
     }
 }

@@ -3,6 +3,7 @@ package com.elrerel.extended.spaceTab;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class SpaceTab extends CreativeTabs{
 
@@ -10,8 +11,8 @@ public class SpaceTab extends CreativeTabs{
 		super("spacetab");
 	}
 	@Override
-	public Item func_78016_d() {
-		return Item.func_150898_a(Blocks.field_150462_ai);
+	public ItemStack func_78016_d() {
+		return new ItemStack(Item.func_150898_a(Blocks.field_150462_ai));
 	}
 	public boolean hasScrollBar() {
 		return true;

@@ -39,6 +39,9 @@ public class BasicBlocks {
 	public static Block perolit;
 	public static Block perolit_ore;
 	public static Block perold;
+	public static Block perola;
+	public static Block perolb;
+	public static Block perolc;
 	public static Block klingonium_ore;
 	public static Block klingonit;
 	public static Block klingosit;
@@ -346,6 +349,12 @@ public class BasicBlocks {
 //perold-------------------------------------------------------------------------------------------------------------------------------   
         perold = new BlockCustomHydraulic().func_149647_a(SpaceExtendedMain.spaceTab);
         NameUtils.setNames(perold, "perold");
+        perola = new BlockPerolA().func_149647_a(SpaceExtendedMain.spaceTab);
+        NameUtils.setNames(perola, "perola");
+        perolb = new BlockPerolB().func_149647_a(SpaceExtendedMain.spaceTab);
+        NameUtils.setNames(perolb, "perolb");
+        perolc = new BlockPerolC().func_149647_a(SpaceExtendedMain.spaceTab);
+        NameUtils.setNames(perolc, "perolc");
 //table
         table = new BlockTable().func_149647_a(SpaceExtendedMain.furnitureTab);
         NameUtils.setNames(table, "table");
@@ -728,6 +737,9 @@ public class BasicBlocks {
         registerBlock(perolit);
         registerBlock(perolit_ore);
         registerBlock(perold);
+        registerBlock(perola);
+        registerBlock(perolb);
+        registerBlock(perolc);
         //Klingonium-----------------------------------------------------------------------------------------------------------
         	registerBlock(klingonium_ore);
             registerBlock(klingonit);

@@ -18,6 +18,10 @@ public class BlockMetalFrame extends Block {
         this.func_149672_a(SoundType.field_185857_j);
     }
 
+    public boolean isOpaqueCube() {
+        return false;
+    }
+
     public boolean func_149686_d(IBlockState state) {
         return true;
     }

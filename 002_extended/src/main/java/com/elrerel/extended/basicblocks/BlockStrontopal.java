@@ -19,6 +19,10 @@ public class BlockStrontopal extends Block {
 		func_149672_a(SoundType.field_185848_a);
 	}
 	
+	public boolean isOpaqueCube() {
+		return false;
+	}
+	
 	public boolean func_149686_d(IBlockState state) { return true; }
 	
 	@Override

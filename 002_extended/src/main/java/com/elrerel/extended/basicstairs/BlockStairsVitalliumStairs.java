@@ -13,4 +13,8 @@ public class BlockStairsVitalliumStairs extends BlockStairs {
         this.setHarvestLevel("axe", 2);
         this.func_149672_a(SoundType.field_185852_e);
     }
+
+    public boolean isOpaqueCube() {
+        return false;
+    }
 }

@@ -1,0 +1,20 @@
+package com.elrerel.extended.basicblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockPipesConnector extends Block {
+
+	private void setStepSound(SoundType metal) {
+		this.setStepSound(SoundType.field_185852_e);
+	}
+
+	public BlockPipesConnector()
+	{
+		super(Material.field_151573_f);
+		this.func_149711_c(2.0F);
+		this.func_149752_b(5.0F);
+		this.setHarvestLevel("axe", 2);
+	}
+}

@@ -1,0 +1,4 @@
+package com.elrerel.extended.basicblocks;
+
+public class BlockCeilingLamp extends BlockSpotLamp {
+}

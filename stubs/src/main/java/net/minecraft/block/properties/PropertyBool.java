@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.block.properties.PropertyBool.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+
+public class PropertyBool extends PropertyHelper<Boolean> {
+	protected PropertyBool(String name) {
+		super(name, Arrays.asList(true, false));
+	}
+
+	public static PropertyBool func_177716_a(String name) {
+		return new PropertyBool(name);
+	}
+}

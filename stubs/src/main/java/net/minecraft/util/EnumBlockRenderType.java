@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.EnumBlockRenderType.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+	INVISIBLE, MODEL
+}
