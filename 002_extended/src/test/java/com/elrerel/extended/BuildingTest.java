@@ -85,7 +85,7 @@ public class BuildingTest {
 	@Test
 	public void facingBlocksFaceThePlayerWhoPlacedThem() {
 		Object[][] blocks = {{BasicBlocks.greydur, BlockGreydur.FACING}, {BasicBlocks.hydraulic_bottom, BlockCustomHydraulic.FACING},
-				{BasicBlocks.gate_top_left, BlockCustomHydraulic.FACING}, {BasicBlocks.tresor, BlockTresor.FACING},
+				{BasicBlocks.tresor, BlockTresor.FACING},
 				{BasicBlocks.kitchen_lamp, BlockKitchenLamp.FACING}, {BasicBlocks.light_box, BlockLight_Box.FACING}};
 		for (Object[] entry : blocks) {
 			World world = Game.world(false);

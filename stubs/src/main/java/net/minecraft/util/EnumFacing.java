@@ -81,10 +81,10 @@ public enum EnumFacing implements IStringSerializable {
 	}
 
 	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		public boolean test(EnumFacing facing) {
-			return facing.axis.func_176722_c() == (this == HORIZONTAL);
+			return facing.axis.func_176722_c();
 		}
 
 		public Iterator<EnumFacing> iterator() {
