@@ -96,8 +96,4 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		return null;
 	}
-
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
-	}
 }

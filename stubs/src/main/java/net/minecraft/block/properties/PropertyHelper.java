@@ -13,10 +13,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 		this.allowedValues = allowedValues;
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}
