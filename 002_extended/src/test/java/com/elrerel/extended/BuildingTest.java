@@ -9,7 +9,9 @@ import com.elrerel.extended.basicblocks.BlockCustomHydraulic;
 import com.elrerel.extended.basicblocks.BlockGreydur;
 import com.elrerel.extended.basicblocks.BlockKitchenLamp;
 import com.elrerel.extended.basicblocks.BlockLight_Box;
+import com.elrerel.extended.basicblocks.BlockStronteniumOre;
 import com.elrerel.extended.basicblocks.BlockTresor;
+import com.elrerel.extended.basicblocks.BlockVitalliumOre;
 import com.elrerel.extended.basicblocks.BlockWallLamp;
 import com.elrerel.extended.items.BasicItems;
 
@@ -120,6 +122,9 @@ public class BuildingTest {
 		for (Object[] ore : ores) {
 			int[] seen = breakOre((Block) ore[0], 0, (Item) ore[1]);
 			assertEquals(ore[0].toString(), Arrays.asList(ore[2], ore[3], ore[4], ore[5]), Arrays.asList(seen[0], seen[1], seen[2], seen[3]));
+		}
+		for (Block ore : new Block[] {new BlockStronteniumOre(), new BlockVitalliumOre()}) {
+			assertEquals(ore.getClass().getSimpleName(), 0, breakOre(ore, 0, Item.func_150898_a(ore))[3]);
 		}
 	}
 

@@ -7,11 +7,12 @@ import net.minecraft.block.material.Material;
 public class BlockKlingonium2 extends Block {
     public BlockKlingonium2(){
         super(Material.field_151573_f);
+        setStepSound(SoundType.field_185852_e);
         func_149711_c(2.0F);
         func_149752_b(5.0F);
         setHarvestLevel("pickaxe", 2);
     }
     private void setStepSound(SoundType metal){
-        setStepSound(SoundType.field_185852_e);
+        func_149672_a(metal);
     }
 }

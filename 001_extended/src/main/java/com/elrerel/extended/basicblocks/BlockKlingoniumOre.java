@@ -17,13 +17,14 @@ import net.minecraft.world.World;
 public class BlockKlingoniumOre extends Block {
     public BlockKlingoniumOre(){
         super(Material.field_151573_f);
+        setStepSound(SoundType.field_185852_e);
         func_149711_c(2.0F);
         func_149752_b(5.0F);
         setHarvestLevel("pickaxe", 2);
         func_149715_a(0.6F);
     }
     private void setStepSound(SoundType metal){
-        setStepSound(SoundType.field_185852_e);
+        func_149672_a(metal);
     }
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)    {
     Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();

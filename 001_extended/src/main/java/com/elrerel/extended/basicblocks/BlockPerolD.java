@@ -11,18 +11,19 @@ import net.minecraft.world.IBlockAccess;
 public class BlockPerolD extends Block {
 
 	private void setStepSound(SoundType metal) {
-		this.setStepSound(SoundType.field_185852_e);
+		this.func_149672_a(metal);
 	}
 
 	public BlockPerolD()
 	{
 		super(Material.field_151573_f);
+		this.setStepSound(SoundType.field_185852_e);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(5.0F);
 		this.setHarvestLevel("pickaxe", 2);
 	}
 	
-	public boolean isOpaqueCube()
+	public boolean func_149662_c(IBlockState state)
     {
         return false;
     }

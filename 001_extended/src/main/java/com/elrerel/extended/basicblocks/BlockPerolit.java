@@ -11,12 +11,13 @@ import net.minecraft.world.IBlockAccess;
 public class BlockPerolit extends Block {
 
 	private void setStepSound(SoundType metal) {
-		this.setStepSound(SoundType.field_185852_e);
+		this.func_149672_a(metal);
 	}
 
 	public BlockPerolit()
 	{
 		super(Material.field_151573_f);
+		this.setStepSound(SoundType.field_185852_e);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(5.0F);
 		this.setHarvestLevel("axe", 3);
@@ -24,7 +25,7 @@ public class BlockPerolit extends Block {
 		this.func_149713_g(130);
 	}
 	
-	public boolean isOpaqueCube()
+	public boolean func_149662_c(IBlockState state)
     {
         return false;
     }

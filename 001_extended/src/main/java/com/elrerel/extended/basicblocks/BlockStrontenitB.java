@@ -7,12 +7,13 @@ import net.minecraft.block.material.Material;
 public class BlockStrontenitB extends Block {
 
 	private void setStepSound(SoundType metal) {
-		this.setStepSound(SoundType.field_185852_e);
+		this.func_149672_a(metal);
 	}
 
 	public BlockStrontenitB()
 	{
 		super(Material.field_151573_f);
+		this.setStepSound(SoundType.field_185852_e);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(5.0F);
 		this.setHarvestLevel("pickaxe", 2);

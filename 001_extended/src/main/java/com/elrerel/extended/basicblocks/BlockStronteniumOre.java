@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -14,12 +15,13 @@ import net.minecraft.world.World;
 public class BlockStronteniumOre extends Block {
 
 	private void setStepSound(SoundType metal) {
-		this.setStepSound(SoundType.field_185852_e);
+		this.func_149672_a(metal);
 	}
 
 	public BlockStronteniumOre()
 	{
 		super(Material.field_151573_f);
+		this.setStepSound(SoundType.field_185852_e);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(5.0F);
 		this.setHarvestLevel("pickaxe", 2);
@@ -31,6 +33,6 @@ public class BlockStronteniumOre extends Block {
     {
         Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
 
-        return MathHelper.func_76136_a(rand, 2, 6);
+        return this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this) ? MathHelper.func_76136_a(rand, 2, 6) : 0;
     }
 }

@@ -12,6 +12,7 @@ public class BlockStrontopalB extends Block {
 
 	public BlockStrontopalB() {
 		super(Material.field_151575_d);
+		setStepSound(SoundType.field_185848_a);
 		this.func_149711_c(2F);
 		this.func_149752_b(1F);
 		this.setHarvestLevel("axe", 2);
@@ -19,10 +20,10 @@ public class BlockStrontopalB extends Block {
 	}
 
 	private void setStepSound(SoundType metal) {
-		setStepSound(SoundType.field_185848_a);
+		func_149672_a(metal);
 	}
 
-	public boolean isOpaqueCube() {
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 

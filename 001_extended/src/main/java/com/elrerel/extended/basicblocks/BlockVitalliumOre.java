@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -15,6 +16,7 @@ public class BlockVitalliumOre extends Block {
 
 	public BlockVitalliumOre() {
 		super(Material.field_151573_f);
+		setStepSound(SoundType.field_185852_e);
 		this.func_149711_c(2F);
 		this.func_149752_b(5F);
 		this.setHarvestLevel("pickaxe", 2);
@@ -22,12 +24,12 @@ public class BlockVitalliumOre extends Block {
 	}
 
 	private void setStepSound(SoundType metal) {
-		setStepSound(SoundType.field_185852_e);
+		func_149672_a(metal);
 	}
 	
 	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
-		return MathHelper.func_76136_a(rand, 2, 4);
+		return this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this) ? MathHelper.func_76136_a(rand, 2, 4) : 0;
     }
 
 }

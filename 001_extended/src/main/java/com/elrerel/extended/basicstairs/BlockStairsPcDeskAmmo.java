@@ -13,6 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockStairsPcDeskAmmo extends BlockStairs{
 	public BlockStairsPcDeskAmmo() {
 		super(Blocks.field_150339_S.func_176203_a(0));
+		this.setStepSound(SoundType.field_185852_e);
         this.func_149711_c(2.0F);
         this.func_149752_b(5.0F);
         this.func_149713_g(1);
@@ -21,9 +22,9 @@ public class BlockStairsPcDeskAmmo extends BlockStairs{
 	}
 	private void setStepSound(SoundType metal)
 	{
-		this.setStepSound(SoundType.field_185852_e);
+		this.func_149672_a(metal);
 	}
-	public boolean isOpaqueCube()
+	public boolean func_149662_c(IBlockState state)
     {
         return false;
     }
