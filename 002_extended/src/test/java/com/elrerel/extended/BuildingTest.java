@@ -1,6 +1,7 @@
 package com.elrerel.extended;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -110,6 +111,16 @@ public class BuildingTest {
 			}
 			assertEquals(EnumFacing.NORTH, block.func_176203_a(EnumFacing.UP.func_176745_a()).func_177229_b(facing));
 			assertEquals(EnumFacing.NORTH, block.func_176203_a(EnumFacing.DOWN.func_176745_a()).func_177229_b(facing));
+		}
+	}
+
+	@Test
+	public void smallBlocksAreNotOpaqueWhenPlaced() {
+		for (Block block : new Block[] {BasicBlocks.kitchen_lamp, BasicBlocks.vitallium_grid}) {
+			World world = Game.world(false);
+			Item item = Item.func_150898_a(block);
+			BlockPos pos = Game.place(Game.player(world, item), item, Game.GROUND);
+			assertFalse(block.toString(), world.func_180495_p(pos).func_185914_p());
 		}
 	}
 

@@ -12,6 +12,7 @@ import com.elrerel.extended.mob.EntityMobBeetle;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -106,7 +107,7 @@ public class EquipmentTest {
 				beetle.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), beetle.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(),
 				beetle.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e()));
 		assertTrue(beetle.func_70045_F());
-		assertEquals(Arrays.asList(EntityAISwimming.class, EntityAILeapAtTarget.class, EntityAIWander.class, EntityAIWatchClosest.class, EntityAILookIdle.class, EntityAIAttackMelee.class),
+		assertEquals(Arrays.asList(EntityAISwimming.class, EntityAILeapAtTarget.class, EntityAIAttackMelee.class, EntityAIWander.class, EntityAIWatchClosest.class, EntityAILookIdle.class),
 				tasks(beetle.field_70714_bg).stream().map(Object::getClass).collect(Collectors.toList()));
 		List<Object> targets = tasks(beetle.field_70715_bh);
 		assertTrue(targets.get(1) instanceof EntityAIHurtByTarget);
@@ -209,6 +210,6 @@ public class EquipmentTest {
 	}
 
 	private static List<Object> tasks(EntityAITasks tasks) {
-		return tasks.field_75782_a.stream().map(entry -> (Object) entry.field_75733_a).collect(Collectors.toList());
+		return tasks.field_75782_a.stream().sorted(Comparator.comparingInt(entry -> entry.field_75731_b)).map(entry -> (Object) entry.field_75733_a).collect(Collectors.toList());
 	}
 }

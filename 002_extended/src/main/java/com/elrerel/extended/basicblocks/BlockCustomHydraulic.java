@@ -64,7 +64,7 @@ public class BlockCustomHydraulic extends Block
 		return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 	}
 
-	public boolean isOpaqueCube()
+	public boolean func_149662_c(IBlockState state)
 	{
 		return false;
 	}

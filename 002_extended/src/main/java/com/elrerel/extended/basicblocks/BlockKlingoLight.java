@@ -20,7 +20,7 @@ public class BlockKlingoLight extends Block {
         this.func_149713_g(1);
     }
 
-    public boolean isOpaqueCube() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 

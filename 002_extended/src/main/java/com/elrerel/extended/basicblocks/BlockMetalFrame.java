@@ -18,7 +18,7 @@ public class BlockMetalFrame extends Block {
         this.func_149672_a(SoundType.field_185857_j);
     }
 
-    public boolean isOpaqueCube() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 

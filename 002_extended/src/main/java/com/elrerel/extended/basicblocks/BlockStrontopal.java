@@ -19,7 +19,7 @@ public class BlockStrontopal extends Block {
 		func_149672_a(SoundType.field_185848_a);
 	}
 	
-	public boolean isOpaqueCube() {
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 	

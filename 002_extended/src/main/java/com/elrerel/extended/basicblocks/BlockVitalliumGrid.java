@@ -22,7 +22,7 @@ public class BlockVitalliumGrid extends Block {
 		func_149713_g(1);
 	}
 	
-	public boolean isOpaqueCube() {
+	public boolean func_149662_c(IBlockState state) {
 		return false;
     }
 	

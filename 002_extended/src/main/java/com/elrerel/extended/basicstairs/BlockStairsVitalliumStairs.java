@@ -2,6 +2,7 @@ package com.elrerel.extended.basicstairs;
 
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 
 public class BlockStairsVitalliumStairs extends BlockStairs {
@@ -14,7 +15,7 @@ public class BlockStairsVitalliumStairs extends BlockStairs {
         this.func_149672_a(SoundType.field_185852_e);
     }
 
-    public boolean isOpaqueCube() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 }

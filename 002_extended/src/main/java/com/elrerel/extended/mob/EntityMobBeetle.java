@@ -42,7 +42,7 @@ public class EntityMobBeetle extends EntityMob
     	this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
     	this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
     	this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
-        this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.0D, false));
+        this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, false));
         this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityGuardian.class, true));
         this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
         this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntitySpider.class, true));
