@@ -53,16 +53,16 @@ public class BlockCustomGate extends BlockHorizontal
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         state = this.func_176221_a(state, source, pos);
-        return ((Boolean)state.func_177229_b(IN_WALL)).booleanValue() ? ((EnumFacing)state.func_177229_b(field_185512_D)).func_176740_k() == EnumFacing.Axis.X ? AABB_COLLIDE_XAXIS_INWALL : AABB_COLLIDE_ZAXIS_INWALL : ((EnumFacing)state.func_177229_b(field_185512_D)).func_176740_k() == EnumFacing.Axis.X ? AABB_COLLIDE_XAXIS : AABB_COLLIDE_ZAXIS;
+        return state.func_177229_b(IN_WALL) ? state.func_177229_b(field_185512_D).func_176740_k() == EnumFacing.Axis.X ? AABB_COLLIDE_XAXIS_INWALL : AABB_COLLIDE_ZAXIS_INWALL : state.func_177229_b(field_185512_D).func_176740_k() == EnumFacing.Axis.X ? AABB_COLLIDE_XAXIS : AABB_COLLIDE_ZAXIS;
     }
 
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        EnumFacing.Axis axis = ((EnumFacing)state.func_177229_b(field_185512_D)).func_176740_k();
+        EnumFacing.Axis axis = state.func_177229_b(field_185512_D).func_176740_k();
 
         if (axis == EnumFacing.Axis.Z && (canFenceGateConnectTo(worldIn, pos, EnumFacing.WEST) || canFenceGateConnectTo(worldIn, pos, EnumFacing.EAST)) || axis == EnumFacing.Axis.X && (canFenceGateConnectTo(worldIn, pos, EnumFacing.NORTH) || canFenceGateConnectTo(worldIn, pos, EnumFacing.SOUTH)))
         {
-            state = state.func_177226_a(IN_WALL, Boolean.valueOf(true));
+            state = state.func_177226_a(IN_WALL, true);
         }
 
         return state;
@@ -70,12 +70,12 @@ public class BlockCustomGate extends BlockHorizontal
 
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
     }
 
     public boolean func_176196_c(World worldIn, BlockPos pos)
@@ -86,7 +86,7 @@ public class BlockCustomGate extends BlockHorizontal
     @Nullable
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
     {
-        return ((Boolean)blockState.func_177229_b(OPEN)).booleanValue() ? field_185506_k : ((EnumFacing)blockState.func_177229_b(field_185512_D)).func_176740_k() == EnumFacing.Axis.Z ? AABB_CLOSED_SELECTED_ZAXIS : AABB_CLOSED_SELECTED_XAXIS;
+        return blockState.func_177229_b(OPEN) ? field_185506_k : blockState.func_177229_b(field_185512_D).func_176740_k() == EnumFacing.Axis.Z ? AABB_CLOSED_SELECTED_ZAXIS : AABB_CLOSED_SELECTED_XAXIS;
     }
 
     public boolean func_149662_c(IBlockState state)
@@ -101,7 +101,7 @@ public class BlockCustomGate extends BlockHorizontal
 
     public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos)
     {
-        return ((Boolean)worldIn.func_180495_p(pos).func_177229_b(OPEN)).booleanValue();
+        return worldIn.func_180495_p(pos).func_177229_b(OPEN);
     }
 
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
@@ -112,23 +112,23 @@ public class BlockCustomGate extends BlockHorizontal
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        if (((Boolean)state.func_177229_b(OPEN)).booleanValue())
+        if (state.func_177229_b(OPEN))
         {
-            state = state.func_177226_a(OPEN, Boolean.valueOf(false));
+            state = state.func_177226_a(OPEN, false);
             worldIn.func_180501_a(pos, state, 10);
         }
         else
         {
-            EnumFacing playerFacing = EnumFacing.func_176733_a((double)playerIn.field_70177_z);
+            EnumFacing playerFacing = EnumFacing.func_176733_a(playerIn.field_70177_z);
             if (state.func_177229_b(field_185512_D) == playerFacing.func_176734_d())
             {
                 state = state.func_177226_a(field_185512_D, playerFacing);
             }
-            state = state.func_177226_a(OPEN, Boolean.valueOf(true));
+            state = state.func_177226_a(OPEN, true);
             worldIn.func_180501_a(pos, state, 10);
         }
 
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SpaceextendedSoundEvents.GLASSDOOR_CLOSE, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SpaceextendedSoundEvents.GLASSDOOR_CLOSE, SoundCategory.NEUTRAL, 1.0F, 1.0F);
         return true;
     }
 
@@ -138,13 +138,13 @@ public class BlockCustomGate extends BlockHorizontal
         {
             boolean powered = worldIn.func_175640_z(pos);
 
-            if (((Boolean)state.func_177229_b(POWERED)).booleanValue() != powered)
+            if (state.func_177229_b(POWERED) != powered)
             {
-                worldIn.func_180501_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(powered)).func_177226_a(OPEN, Boolean.valueOf(powered)), 2);
+                worldIn.func_180501_a(pos, state.func_177226_a(POWERED, powered).func_177226_a(OPEN, powered), 2);
 
-                if (((Boolean)state.func_177229_b(OPEN)).booleanValue() != powered)
+                if (state.func_177229_b(OPEN) != powered)
                 {
-                    worldIn.func_180498_a((EntityPlayer)null, powered ? 1008 : 1014, pos, 0);
+                    worldIn.func_180498_a(null, powered ? 1008 : 1014, pos, 0);
                 }
             }
         }
@@ -157,20 +157,20 @@ public class BlockCustomGate extends BlockHorizontal
 
     public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta)).func_177226_a(OPEN, Boolean.valueOf((meta & 4) != 0)).func_177226_a(POWERED, Boolean.valueOf((meta & 8) != 0));
+        return this.func_176223_P().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta)).func_177226_a(OPEN, (meta & 4) != 0).func_177226_a(POWERED, (meta & 8) != 0);
     }
 
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        i = i | state.func_177229_b(field_185512_D).func_176736_b();
 
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+        if (state.func_177229_b(POWERED))
         {
             i |= 8;
         }
 
-        if (((Boolean)state.func_177229_b(OPEN)).booleanValue())
+        if (state.func_177229_b(OPEN))
         {
             i |= 4;
         }

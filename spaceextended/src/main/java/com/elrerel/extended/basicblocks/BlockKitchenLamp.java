@@ -40,7 +40,7 @@ public class BlockKitchenLamp extends Block {
     }
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        switch ((EnumFacing) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case SOUTH:
                 return BlockKitchenLamp.AABB_SOUTH;
             case WEST:
@@ -69,7 +69,7 @@ public class BlockKitchenLamp extends Block {
     }
     
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, new IProperty[]{FACING});

@@ -40,7 +40,7 @@ public class BlockLight_Box extends Block {
     }
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        switch ((EnumFacing) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case SOUTH:
                 return BlockLight_Box.AABB_SOUTH;
             case WEST:
@@ -63,7 +63,7 @@ public class BlockLight_Box extends Block {
         return this.func_176223_P().func_177226_a(FACING, enumFacing);
     }
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, new IProperty[]{FACING});

@@ -76,7 +76,7 @@ public class BlockSpaceExtendedOre extends Block{
 	}
 	
 	public int func_149679_a(int fortune, Random random) {
-		if (fortune > 0 && Item.func_150898_a(this) != func_180660_a((IBlockState) this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
+		if (fortune > 0 && Item.func_150898_a(this) != func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune)) {
 			int bonus = random.nextInt(fortune + 2);
 			if (bonus < 1) bonus = 1;
 			return this.func_149745_a(random) * bonus;

@@ -43,7 +43,7 @@ public class BlockTresor extends BlockContainer {
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 			if (tileentity instanceof TileEntityTresor) {
 				playerIn.openGui(SpaceExtendedMain.INSTANCE, 2, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-				worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v,
+				worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v,
 						SoundEvents.field_187657_V, SoundCategory.NEUTRAL, 0.5F, 0.4F);
 			}
 		}
@@ -59,7 +59,7 @@ public class BlockTresor extends BlockContainer {
 	}
 	
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	protected BlockStateContainer func_180661_e() {

@@ -46,7 +46,7 @@ public class BlockWallLamp extends Block {
     @SuppressWarnings("deprecation")
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case SOUTH:
                 return AABB_SOUTH;

@@ -1,6 +1,5 @@
 package com.elrerel.extended.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.EnumParticleTypes;
@@ -19,7 +18,7 @@ public class EntityGrenade extends EntityThrowable {
 	protected void func_70184_a(RayTraceResult result) {
 		if (!this.field_70170_p.field_72995_K) {
 			this.func_70106_y();
-			this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.5f, true);
+			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.5f, true);
 		}
 	}
 	@Override

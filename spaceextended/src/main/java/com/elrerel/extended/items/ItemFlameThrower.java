@@ -68,7 +68,7 @@ public class ItemFlameThrower extends Item {
 			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, playerIn.field_70165_t + x * i + random.nextDouble(), playerIn.field_70163_u + y * i + random.nextDouble(), playerIn.field_70161_v + z * i + random.nextDouble(), x * 10, y * 10, z * 10, new int[0]);
 		}
 		
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.1F, 0.3F / (ItemFlameThrower.field_77697_d.nextFloat() * 0.3F + 0.6F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.1F, 0.3F / (ItemFlameThrower.field_77697_d.nextFloat() * 0.3F + 0.6F));
 		
 		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 	}
