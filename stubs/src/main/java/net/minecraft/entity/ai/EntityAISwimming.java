@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.EntityAISwimming; the stand-in runs no AI.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
