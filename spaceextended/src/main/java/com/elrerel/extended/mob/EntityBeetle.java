@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class EntityBeetle
 {
 	public static void createEntity(Class <? extends EntityLiving > entityClass, String entityName){
-        ResourceLocation beetle_rs = new ResourceLocation("spaceextended", entityName);
+        ResourceLocation beetle_rs = new ResourceLocation(SpaceExtendedMain.MODID, entityName);
         EntityRegistry.registerModEntity(beetle_rs, entityClass, entityName, 0, SpaceExtendedMain.INSTANCE, 64, 1, true,0xFF6666,0xCCFF66);
 
         EntityRegistry.addSpawn(entityClass, 20, 2, 5, EnumCreatureType.MONSTER, new Biome[]{Biomes.field_76769_d, Biomes.field_76782_w, Biomes.field_76778_j});

@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -89,7 +88,7 @@ public class EntityMobBeetle extends EntityMob
 
     protected Item func_146068_u()
     {
-        return new ItemStack(BasicItems.cyberit_beetle).func_77973_b();
+        return BasicItems.cyberit_beetle;
     }
 
 }
