@@ -23,18 +23,18 @@ public class InventoryReserves extends InventoryBasic{
 	
 	@Override
 	public void func_174886_c(EntityPlayer player) {
-		this.writeTONBT();
+		this.writeToNBT();
 		super.func_174886_c(player);
 	}
 	
 	@Override
 	public void func_70296_d() {
-		this.writeTONBT();
+		this.writeToNBT();
 		super.func_70296_d();
 	}
 	
 	
-	public void writeTONBT(){
+	public void writeToNBT(){
 		NBTTagCompound nbt = stack.func_77978_p();
 		if(nbt == null){
 			nbt = new NBTTagCompound();
@@ -58,13 +58,13 @@ public class InventoryReserves extends InventoryBasic{
 	public void readFromNBT(){
 		NBTTagCompound nbt = stack.func_77978_p();
 		if(nbt == null){
-			this.writeTONBT();
+			this.writeToNBT();
 			return;
 		}
 		
 		NBTTagList itemList = nbt.func_150295_c("inventory", 10);
 		if(itemList == null){
-			this.writeTONBT();
+			this.writeToNBT();
 			return;
 		}
 		
