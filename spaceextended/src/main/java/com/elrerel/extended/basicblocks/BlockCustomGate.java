@@ -162,8 +162,7 @@ public class BlockCustomGate extends BlockHorizontal
 
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
-        i = i | state.func_177229_b(field_185512_D).func_176736_b();
+        int i = state.func_177229_b(field_185512_D).func_176736_b();
 
         if (state.func_177229_b(POWERED))
         {
